@@ -70,10 +70,10 @@ public class FormProceduresTest {
       assertEquals(1, e.number);
     }
     try {
-      new ModuleMethod(frame, 14, "dispatchEvent").applyN(new Object[] {wallet, wallet.confirm, "confirm", new Object[0]});
+      new ModuleMethod(frame, 14, "dispatchEvent").applyN(new Object[] {wallet, 5, "Click", new Object[0]});
       fail();
     } catch (WrongType e) {
-      assertEquals(4, e.number);
+      assertEquals(2, e.number);
     }
   }
 }
