@@ -14,7 +14,7 @@ public final class EventDispatcher {
   private EventDispatcher() {
   }
 
-  public static synchronized void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
+  public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
     REGISTRY.computeIfAbsent(dispatcher, d -> new HashMap<>())
         .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
   }
@@ -22,12 +22,8 @@ public final class EventDispatcher {
   /** Returns whether a handler of the form took the event. */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-    Set<String> names;
-    synchronized (EventDispatcher.class) {
-      names = new LinkedHashSet<>(REGISTRY.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, Set.of()));
-    }
     boolean handled = false;
-    for (String name : names)
+    for (String name : REGISTRY.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, Set.of()))
       handled |= dispatcher.dispatchEvent(component, name, eventName, args);
     dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
