@@ -36,7 +36,6 @@ public class done$frame extends ModuleBody
       // second value.
       case 4:
       {
-        done form = this.$main;
         Symbol symbol;
         try
         {
@@ -48,11 +47,10 @@ public class done$frame extends ModuleBody
           // arguments.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return form.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6:
       {
-        done form = this.$main;
         Symbol symbol;
         try
         {
@@ -62,7 +60,7 @@ public class done$frame extends ModuleBody
         {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11:
         this.$main.addToFormDoAfterCreation(arg);
@@ -85,7 +83,6 @@ public class done$frame extends ModuleBody
       {
       case 3:
       {
-        done form = this.$main;
         Symbol symbol;
         try
         {
@@ -95,13 +92,12 @@ public class done$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       // The two-argument form of selector 4 also passes arg2 on to the lookup.
       case 4:
       {
-        done form = this.$main;
         Symbol symbol;
         try
         {
@@ -111,11 +107,10 @@ public class done$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return form.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7:
       {
-        done form = this.$main;
         Symbol symbol;
         try
         {
@@ -125,7 +120,7 @@ public class done$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8:
@@ -151,7 +146,6 @@ public class done$frame extends ModuleBody
         return Values.empty;
       case 14:
       {
-        done form = this.$main;
         Component component;
         try
         {
@@ -188,11 +182,10 @@ public class done$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15:
       {
-        done form = this.$main;
         Component component;
         try
         {
@@ -233,7 +226,7 @@ public class done$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:
