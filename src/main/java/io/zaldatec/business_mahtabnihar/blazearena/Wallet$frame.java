@@ -342,7 +342,7 @@ Wallet $main;
         // Scheme truth rules apply: only the Boolean.FALSE instance counts as false. The test is
         // by identity, so any other value is treated as true, including null or a separately
         // allocated Boolean holding false.
-        boolean notAlreadyHandled = arg3==Boolean.FALSE?false:true;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[]) arg4;

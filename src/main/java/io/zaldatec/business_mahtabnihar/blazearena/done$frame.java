@@ -206,17 +206,7 @@ public class done$frame extends ModuleBody
         }
         // The test below compares references, so only the shared Boolean.FALSE instance reads as
         // false. Any other object, including null, reads as true.
-        Boolean falseValue;
-        try
-        {
-          falseValue = Boolean.FALSE;
-        }
-        catch (ClassCastException e)
-        {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
-        // Anything other than #f counts as true.
-        boolean notAlreadyHandled = arg3 != falseValue;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
