@@ -320,11 +320,7 @@ Wallet $main;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return $main.dispatchEvent(
-        component,
-        componentName,
-        eventName,
-        args)?Boolean.TRUE:Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
       }
       case 15: {
         Component component;
@@ -349,11 +345,7 @@ Wallet $main;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        $main.dispatchGenericEvent(
-        component,
-        eventName,
-        notAlreadyHandled,
-        args);
+        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         // Callers always get no value here, unlike case 14, which returns dispatchEvent's result
         // as a Boolean.
         return Values.empty;
